@@ -30,7 +30,7 @@ public class PolicyActivity extends Activity {
         setContentView(R.layout.activity_policy);
         // activity_policy must contain a TextView with id termsText. If the id is missing, the
         // lookup returns null and setText throws. If the view is a different type, the cast fails.
-        TextView text = (TextView) findViewById(R.id.termsText);
+        TextView text = findViewById(R.id.termsText);
         // The language is read from a static field on MainActivity, once, when this screen is
         // created. It must be set to a non-null value before this activity starts, or the equals
         // call throws. The match is exact and case-sensitive: only "ar" selects the Arabic text,
@@ -196,7 +196,7 @@ public class PolicyActivity extends Activity {
         }
         // activity_policy must also contain an ImageView with id back. A missing id makes the next
         // line throw.
-        ImageView back = (ImageView) findViewById(R.id.back);
+        ImageView back = findViewById(R.id.back);
         // An anonymous listener holds an implicit reference to this activity. That reference lives
         // only as long as the view, which goes away with the activity.
         back.setOnClickListener(new View.OnClickListener() {
